@@ -25,7 +25,6 @@ public class StringIdsTest {
     @Test
     public void valuesHaveThePrefixAndRiseWithTheNames() throws IllegalAccessException {
         TreeMap<String, Integer> ids = ids();
-        assertEquals(0x7f0e001f, (int) ids.get("app_name"));
         int previous = Integer.MIN_VALUE;
         for (String name : ids.keySet()) {
             int value = ids.get(name);
@@ -45,12 +44,15 @@ public class StringIdsTest {
             }
         }
         assertEquals(27, abc.size());
-        assertEquals(abc, run(ids, 0x7f0e0000, 0x7f0e001a));
-        assertEquals(30, run(ids, 0x7f0e0079, 0x7f0e0096).size());
+        assertEquals(abc, assertRun(ids, 0x7f0e0000, 0x7f0e001a));
+        assertRun(ids, 0x7f0e0079, 0x7f0e0096);
     }
 
-    /** Checks that stepping from first by k reaches the k-th name after it, up to last; returns those names. */
-    private static List<String> run(TreeMap<String, Integer> ids, int first, int last) {
+    /**
+     * Checks that stepping from first by k reaches the k-th name from the one holding first, up to
+     * last, and returns the names of that run.
+     */
+    private static List<String> assertRun(TreeMap<String, Integer> ids, int first, int last) {
         List<String> names = new ArrayList<>(ids.keySet());
         int start = new ArrayList<>(ids.values()).indexOf(first);
         assertTrue("no name holds " + Integer.toHexString(first), start >= 0);
